@@ -1,0 +1,13 @@
+// Stands in for Kawa's gnu.mapping.Values: only the empty result of a call that returns nothing.
+package gnu.mapping;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  public String toString() {
+    return "";
+  }
+}
