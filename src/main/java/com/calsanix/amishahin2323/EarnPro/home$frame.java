@@ -844,7 +844,7 @@ public class home$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      if (!(paramObject instanceof home)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1087,11 +1087,11 @@ public class home$frame extends ModuleBody {
     // already be overwritten when a later check fails. proc and pc are set only after all four
     // checks pass.
     case 13:
-      if (!(paramObject1 instanceof home)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1099,7 +1099,7 @@ public class home$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
