@@ -17,16 +17,24 @@ import java.util.HashMap;
 public class home extends Form {
   static final home$frame frame = new home$frame();
 
-  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20, Label21, Label22, Label23, Label24, Label25, Label26, Label27, Label28, Label29, Label30, Label31, Label32, Label33, Label34, Label35, Label36, Label37, Label38, Label39, Label40, Label41, Label42, Label43, Label44, Label45, Label46, Label47, Label48, Label49, Label50, Label51, Label52;
+  public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10,
+      Label11, Label12, Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20,
+      Label21, Label22, Label23, Label24, Label25, Label26, Label27, Label28, Label29, Label30,
+      Label31, Label32, Label33, Label34, Label35, Label36, Label37, Label38, Label39, Label40,
+      Label41, Label42, Label43, Label44, Label45, Label46, Label47, Label48, Label49, Label50,
+      Label51, Label52;
   public Button Button1, Button7, Button2, Button3, Button4, Button8;
   public AdMob AdMob1;
   public Notifier Notifier1, Notifier2, Notifier3, Notifier4, Notifier5, Notifier6, Notifier7, Notifier8;
-  public AdMobInterstitial AdMobInterstitial1, AdMobInterstitial2, AdMobInterstitial3, AdMobInterstitial4, AdMobInterstitial5;
+  public AdMobInterstitial AdMobInterstitial1, AdMobInterstitial2, AdMobInterstitial3, AdMobInterstitial4,
+      AdMobInterstitial5;
   public RewardedVideo RewardedVideo1;
-  public FirebaseDB FirebaseDB1, FirebaseDB2, FirebaseDB3, BLOCK, UPDATE, FirebaseDB4, FirebaseDB5, FirebaseHide, ConvertPermission, Notification;
+  public FirebaseDB FirebaseDB1, FirebaseDB2, FirebaseDB3, BLOCK, UPDATE, FirebaseDB4, FirebaseDB5, FirebaseHide,
+      ConvertPermission, Notification;
   public Sidebar Sidebar1;
   public Actionbar Actionbar1;
   public Clock Clock1;
+
   private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   private final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final ArrayList<Object[]> components = new ArrayList<>();
@@ -505,7 +513,8 @@ public class home extends Form {
     return Values.empty;
   }
 
-  public Object home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+  public Object home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+      throws Throwable {
     return call("p$message", message);
   }
 
