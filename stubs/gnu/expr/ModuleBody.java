@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
   /** The code of a call whose selector or number of arguments the module does not list. */
-  public static final int NO_SUCH_PROCEDURE = -1;
+  static final int NO_SUCH_PROCEDURE = -1;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_SUCH_PROCEDURE;

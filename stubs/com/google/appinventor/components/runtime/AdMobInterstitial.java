@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
   /** The error that showing an ad that is not loaded reports to the form. */
-  public static final int ERROR_AD_NOT_LOADED = 1;
+  private static final int ERROR_AD_NOT_LOADED = 1;
 
   final Form form;
   private final Handler network = new Handler(Looper.getMainLooper());
