@@ -254,8 +254,8 @@ public class home extends Form {
     defineComponent(Notifier.class, "Notifier8", 0);
     try {
       for (Object[] c : components) {
-        Form container = (Form) lookupInFormEnvironment((Symbol) c[0]);
-        Object component = ((Class<?>) c[1]).getConstructor(Form.class).newInstance(container);
+        Object component = ((Class<?>) c[1]).getConstructor(Form.class)
+            .newInstance(lookupInFormEnvironment((Symbol) c[0]));
         home.class.getField(c[2].toString()).set(this, component);
         addToFormEnvironment((Symbol) c[2], component);
         if (c[3] != null) {
