@@ -21,8 +21,7 @@ public class HomeStart {
   public void start() {
     home screen = Robolectric.buildActivity(home.class).setup().get();
     System.out.println("Title: " + screen.getTitle());
-    ViewGroup layout = (ViewGroup) screen.findViewById(android.R.id.content);
-    layout = (ViewGroup) layout.getChildAt(0);
+    ViewGroup layout = HomeTest.layout(screen);
     for (int i = 0; i < layout.getChildCount(); i++) {
       View view = layout.getChildAt(i);
       System.out.println(view.getClass().getSimpleName()
